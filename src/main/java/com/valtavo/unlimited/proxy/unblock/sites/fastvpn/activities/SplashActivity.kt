@@ -50,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
             lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
         if (request == null) {
-            request = Request.Builder().url("https://www.vpngate.net/api/iphone/").build()
+            request = Request.Builder().url(sharePreferences.getString("serverListUrl", "https://www.vpngate.net/api/iphone/")).build()
         }
         val mContext = this
         binding.mStartBtn.setOnClickListener {

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (served only outside Maven Central): it never has an ad
+// to show, as with no fill, so every flow goes on as without an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+  private MobileAds() {}
+
+  public static void initialize(Context context) {}
+}
