@@ -47,3 +47,10 @@ fun idleUntil(condition: () -> Boolean) {
     }
     throw AssertionError("condition not met in time")
 }
+
+/** Takes the device off every network. */
+fun goOffline() {
+    val manager = RuntimeEnvironment.getApplication()
+        .getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+    shadowOf(manager).setActiveNetworkInfo(null)
+}
