@@ -104,6 +104,7 @@ class SplashActivityTest {
 
         TinyDB.getInstance(first).putBoolean("intro_done", true)
         val returning = answeredSplash(MockResponse().setBody(body))
+        assertEquals(1, Constants.servers.size)
         returning.findViewById<View>(R.id.m_start_btn).performClick()
         assertEquals(HomeActivity::class.java.name,
             shadowOf(returning).nextStartedActivity.component!!.className)

@@ -100,8 +100,9 @@ class SplashActivity : AppCompatActivity() {
         if (servers.isNotEmpty()) {
             binding.progressBar.visibility = View.GONE
             binding.mStartBtn.visibility = View.VISIBLE
-            // addAll appends to the shared list, so if this activity is created again in the same
-            // process, servers are listed twice.
+            // The shared list is replaced, so a splash created again in the same process (as after
+            // a language change) does not list the servers twice.
+            Constants.servers.clear()
             Constants.servers.addAll(servers)
         } else {
             Toast.makeText(applicationContext, "Servers not ready now", Toast.LENGTH_SHORT).show()
