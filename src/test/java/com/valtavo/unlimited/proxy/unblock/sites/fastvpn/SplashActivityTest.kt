@@ -36,16 +36,15 @@ class SplashActivityTest {
 
     private fun Activity.visibility(id: Int) = findViewById<View>(id).visibility
 
-    /** Starts the splash from the launcher, answers its request and waits until it is handled. */
-    private fun answeredSplash(response: MockResponse): Activity {
-        val requests = server.requestCount
+    /** Starts the splash from the launcher, answers its request and waits until handled holds. */
+    private fun answeredSplash(response: MockResponse, handled: (Activity) -> Boolean): Activity {
         val activity = launchFromLauncher().get()
         server.enqueue(response)
-        idleUntil { server.requestCount > requests }
-        Thread.sleep(200)
-        idleUntil { true }
+        idleUntil { handled(activity) }
         return activity
     }
+
+    private val startShown = { activity: Activity -> activity.visibility(R.id.m_start_btn) == View.VISIBLE }
 
     @Test
     fun startsFromLauncherAndLoadsTheServerList() {
@@ -68,12 +67,18 @@ class SplashActivityTest {
 
     @Test
     fun anEmptyOrFailedListKeepsTheStartButtonHidden() {
-        val empty = answeredSplash(MockResponse().setBody(csvList()))
+        val empty = answeredSplash(MockResponse().setBody(csvList())) {
+            ShadowToast.getTextOfLatestToast() != null
+        }
         assertEquals("Servers not ready now", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, empty.visibility(R.id.m_start_btn))
 
+        val requests = server.requestCount
         val failed = answeredSplash(MockResponse().setResponseCode(500).setBody(csvList(
-            csvRow("10.1.1.1", "Japan", "JP", "udp", 1194))))
+            csvRow("10.1.1.1", "Japan", "JP", "udp", 1194)))) { server.requestCount > requests }
+        // A failed answer shows nothing, so there is no sign to wait for: give it time to arrive.
+        Thread.sleep(200)
+        idleUntil { true }
         assertEquals(View.GONE, failed.visibility(R.id.m_start_btn))
         assertEquals(View.VISIBLE, failed.visibility(R.id.progress_bar))
         assertTrue(Constants.servers.isEmpty())
@@ -89,21 +94,21 @@ class SplashActivityTest {
         val badPing = csvRow("10.5.5.5", "Canada", "CA", "udp", 1194).replace(",12,", ",-,")
         answeredSplash(MockResponse().setBody(csvList(
             noProfile, "too,few,columns", noProto, badPing,
-            csvRow("10.6.6.6", "United States", "US", "tcp", 995))))
+            csvRow("10.6.6.6", "United States", "US", "tcp", 995))), startShown)
         assertEquals(listOf("10.6.6.6"), Constants.servers.map { it.ipAddress })
     }
 
     @Test
     fun startButtonOpensPrivacyPolicyFirstThenHome() {
         val body = csvList(csvRow("10.1.1.1", "Japan", "JP", "udp", 1194))
-        val first = answeredSplash(MockResponse().setBody(body))
+        val first = answeredSplash(MockResponse().setBody(body), startShown)
         first.findViewById<View>(R.id.m_start_btn).performClick()
         assertEquals(PrivacyPolicyActivity::class.java.name,
             shadowOf(first).nextStartedActivity.component!!.className)
         assertTrue(first.isFinishing)
 
         TinyDB.getInstance(first).putBoolean("intro_done", true)
-        val returning = answeredSplash(MockResponse().setBody(body))
+        val returning = answeredSplash(MockResponse().setBody(body), startShown)
         assertEquals(1, Constants.servers.size)
         returning.findViewById<View>(R.id.m_start_btn).performClick()
         assertEquals(HomeActivity::class.java.name,
