@@ -43,6 +43,10 @@ class AppLanguageActivityTest {
             shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
 
-        assertEquals(listOf(2), checkedRows(open()))
+        // Confirming the saved choice untouched keeps its language.
+        val again = open()
+        assertEquals(listOf(2), checkedRows(again))
+        again.findViewById<View>(R.id.selecr_language).performClick()
+        assertEquals("es", LocaleHelper.getLocale(again).language)
     }
 }

@@ -73,15 +73,18 @@ class SplashActivityTest {
         assertEquals("Servers not ready now", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, empty.visibility(R.id.m_start_btn))
 
-        val requests = server.requestCount
         val failed = answeredSplash(MockResponse().setResponseCode(500).setBody(csvList(
-            csvRow("10.1.1.1", "Japan", "JP", "udp", 1194)))) { server.requestCount > requests }
-        // A failed answer shows nothing, so there is no sign to wait for: give it time to arrive.
-        Thread.sleep(200)
-        idleUntil { true }
+            csvRow("10.1.1.1", "Japan", "JP", "udp", 1194)))) { ShadowToast.shownToastCount() == 2 }
         assertEquals(View.GONE, failed.visibility(R.id.m_start_btn))
         assertEquals(View.VISIBLE, failed.visibility(R.id.progress_bar))
         assertTrue(Constants.servers.isEmpty())
+
+        // With the server gone the download fails, and the user is told so.
+        server.shutdown()
+        val unreachable = launchFromLauncher().get()
+        idleUntil { ShadowToast.shownToastCount() == 3 }
+        assertEquals("Servers not ready now", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, unreachable.visibility(R.id.m_start_btn))
     }
 
     @Test

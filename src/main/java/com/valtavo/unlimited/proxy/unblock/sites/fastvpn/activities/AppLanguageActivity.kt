@@ -10,6 +10,7 @@ import android.widget.Toast
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.ump.UserMessagingPlatform
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.R
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.adapter.LanguagesAdapter
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.databinding.ActivityAppLanguageBinding
@@ -51,7 +52,7 @@ class AppLanguageActivity : BaseActivity() {
         arrayList.add(LanguageModel(R.drawable.flag_indonesia, "in", getString(R.string.indonesian)))
         arrayList.add(LanguageModel(R.drawable.africans_flag, "af", getString(R.string.africans)))
         arrayList.add(LanguageModel(R.drawable.chinese_flag, "zh", getString(R.string.chinese)))
-        arrayList.add(LanguageModel(R.drawable.flag_spain, "cs", getString(R.string.czech)))
+        arrayList.add(LanguageModel(R.drawable.ic_flagg, "cs", getString(R.string.czech)))
         arrayList.add(LanguageModel(R.drawable.danish_flag, "da", getString(R.string.danish)))
         arrayList.add(LanguageModel(R.drawable.french_flag, "fr", getString(R.string.french)))
         arrayList.add(LanguageModel(R.drawable.german_flag, "de", getString(R.string.german)))
@@ -66,9 +67,10 @@ class AppLanguageActivity : BaseActivity() {
         arrayList.add(LanguageModel(R.drawable.flag_india, "hi",  getString(R.string.hindi)))
 
 
-       // The adapter receives the stored index so the saved choice shows as selected; the callback
-       // updates both code and position together.
+       // The adapter receives the stored index so the saved choice shows as selected, and the code
+       // starts as that entry's; the callback updates both code and position together.
        lastSelectedPosition = sharedPreferenceData.getInt("languagePosition", 1)
+        languageCode = arrayList[lastSelectedPosition].countryCode
         languageAdapter = LanguagesAdapter(lastSelectedPosition)
         { language, position ->
             languageCode =language
@@ -97,7 +99,7 @@ class AppLanguageActivity : BaseActivity() {
             finish()
         }
 
-        if (isInternetonnected(this)) {
+        if (isInternetonnected(this) && UserMessagingPlatform.getConsentInformation(this).canRequestAds()) {
             // Posting defers loading until layout, so the container has a measured width for the
             // adaptive size.
             binding.vpnAppLanuguageContainer.post {

@@ -186,15 +186,15 @@ class HomeActivity : AppCompatActivity() {
             homeBinding!!.drawerLayout.closeDrawer(GravityCompat.START)
         }
         initDrawer()
-        if (this@HomeActivity.isInternetonnected()) {
+        if (this@HomeActivity.isInternetonnected() && consentInformation.canRequestAds()) {
             // Posting defers the banner until after layout, so the container has a measured width
             // for getAdSize.
             homeBinding!!.contentMain.adCard.post {
                 loadBanner(homeBinding!!.contentMain.adCard)
             }
         } else {
-            // When offline at creation the ad card stays hidden for the lifetime of this activity;
-            // it is not rechecked.
+            // When offline, or not yet allowed by consent, at creation the ad card stays hidden for
+            // the lifetime of this activity; it is not rechecked.
             homeBinding!!.contentMain.adCard.visibility = View.GONE
         }
 
@@ -526,8 +526,10 @@ class HomeActivity : AppCompatActivity() {
 
         } catch (e: IOException) {
             e.printStackTrace()
+            toast(this@HomeActivity, "Unable to connect the VPN")
         } catch (e: RemoteException) {
             e.printStackTrace()
+            toast(this@HomeActivity, "Unable to connect the VPN")
         }
     }
 
@@ -654,10 +656,10 @@ class HomeActivity : AppCompatActivity() {
         super.onResume()
         val manager = LocalBroadcastManager.getInstance(this)
         // The receiver is registered here and unregistered in onPause, so status and traffic
-        // broadcasts only reach the UI while the activity is in the foreground. Any state change
-        // sent while paused is caught up only by the next broadcast, since nothing re-reads the
-        // service state on resume.
+        // broadcasts only reach the UI while the activity is in the foreground. A state change
+        // sent while paused is caught up by re-reading the service state here.
         manager.registerReceiver(broadcastReceiver!!, IntentFilter("connectionState"))
+        isServiceRunning()
         if (globalServer == null) {
             // A server is restored only when none is held in memory, so a fresh pick from
             // onActivityResult (which runs before onResume) is never overwritten by the saved one.

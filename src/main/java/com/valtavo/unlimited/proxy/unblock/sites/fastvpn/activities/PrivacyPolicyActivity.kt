@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.ump.UserMessagingPlatform
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.R
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.databinding.ActivityPrivacyPolicyBinding
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.helper.TinyDB
@@ -37,7 +38,7 @@ class PrivacyPolicyActivity : AppCompatActivity() {
             startActivity(Intent(mContext, HomeActivity::class.java))
             finish()
         }
-        if (isInternetonnected(mContext)) {
+        if (isInternetonnected(mContext) && UserMessagingPlatform.getConsentInformation(mContext).canRequestAds()) {
             // Posted so the container has been laid out and reports a real width when the banner
             // size is computed.
             binding.vpnPrivacyAppContainer.post(Runnable { loadBanner(binding.vpnPrivacyAppContainer) })

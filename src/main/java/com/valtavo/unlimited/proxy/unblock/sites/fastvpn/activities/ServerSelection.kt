@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.google.android.ump.UserMessagingPlatform
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.R
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.adapter.ServerListAdapter
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.databinding.ActivityChangeServerBinding
@@ -40,9 +41,9 @@ class ServerSelection : BaseActivity(), ServerItemListener {
         // empty if the server download never succeeded.
         serverListAdapter = ServerListAdapter(Constants.servers, this, this)
         serverBinding!!.serverRecyclerView.adapter = serverListAdapter
-        if (isInternetonnected(mContext)) {
+        if (isInternetonnected(mContext) && UserMessagingPlatform.getConsentInformation(mContext).canRequestAds()) {
             // Posted so serversList is measured before getAdSize reads its width; with no
-            // connection the container is hidden instead.
+            // connection, or no consent to ads yet, the container is hidden instead.
             serverBinding!!.serversList.post(Runnable { loadBanner(serverBinding!!.serversList) })
         } else {
             serverBinding!!.serversList.visibility = View.GONE

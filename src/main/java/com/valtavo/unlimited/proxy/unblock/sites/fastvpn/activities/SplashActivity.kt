@@ -82,16 +82,20 @@ class SplashActivity : AppCompatActivity() {
         // handler.
         mCall!!.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                // On failure nothing is shown and the progress bar keeps spinning.
-                handler!!.post(Runnable { })
+                // On failure the progress bar keeps spinning and the toast of an empty list shows.
+                handler!!.post { loadServerList(emptyList()) }
 
             }
 
             override fun onResponse(call: Call, response: Response) {
-                // Non-successful responses are ignored, which leaves the start button hidden.
+                // Non-successful responses are closed and shown as an empty list, which leaves the
+                // start button hidden.
                 if (response.isSuccessful) {
                     val servers = CsvParser.parse(response)
                     handler!!.post { loadServerList(servers) }
+                } else {
+                    response.close()
+                    handler!!.post { loadServerList(emptyList()) }
                 }
             }
         })

@@ -6,6 +6,7 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import com.google.android.ump.UserMessagingPlatform
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.R
 
 /**
@@ -20,6 +21,8 @@ object AdsManager {
     private var interstitialAd: InterstitialAd? = null
 
     fun loadInterstitial(activity: Activity) {
+        // No ad is requested before consent allows it.
+        if (!UserMessagingPlatform.getConsentInformation(activity).canRequestAds()) return
         InterstitialAd.load(
             activity,
             activity.getString(R.string.turbo_vpn_app_interstitial),

@@ -7,6 +7,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.ump.UserMessagingPlatform
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.R
 
 /**
@@ -23,7 +24,8 @@ class AppOpenAds(private val application: Application) : Application.ActivityLif
     }
 
     private fun loadAd() {
-        if (isLoading || appOpenAd != null) return
+        // No ad is requested before consent allows it; the next foreground tries again.
+        if (isLoading || appOpenAd != null || !UserMessagingPlatform.getConsentInformation(application).canRequestAds()) return
         isLoading = true
         AppOpenAd.load(
             application,
