@@ -51,10 +51,10 @@ class ServerSelection : BaseActivity(), ServerItemListener {
 
     }
 
-    override fun onServerItemClickListener(server_country: Server) {
+    override fun onServerItemClickListener(server: Server) {
         val intent = Intent()
         // Server goes into the Intent as an extra, so it must be Parcelable or Serializable.
-        intent.putExtra("serverextra", server_country)
+        intent.putExtra("serverextra", server)
         setResult(RESULT_OK, intent)
         finish()
     }

@@ -15,12 +15,12 @@ import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.model.Server
 import java.util.Locale
 
 /**
- * Lists VPN servers in one row layout and hands the tapped Server to server_country_listener.
+ * Lists VPN servers in one row layout and hands the tapped Server to serverItemListener.
  */
 class ServerListAdapter(
-    private val stickerPacks: ArrayList<Server>,
+    private val servers: ArrayList<Server>,
     private val mActivity: Activity,
-    private val server_country_listener: ServerItemListener
+    private val serverItemListener: ServerItemListener
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class ViewHolder(itemView: View, viewType: Int) : RecyclerView.ViewHolder(itemView) {
@@ -60,7 +60,7 @@ class ServerListAdapter(
         // only one view type exists.
         val viewHolder = holder as ViewHolder
 
-        val server = stickerPacks[position]
+        val server = servers[position]
         // The !! assumes server_list_item contains every id looked up in the ViewHolder init; a
         // missing view throws here.
         viewHolder.countryView!!.text = server.countryLong
@@ -99,13 +99,13 @@ class ServerListAdapter(
         // The click listener captures the Server bound at this position, and it is set again on
         // each bind so a recycled row never reports an earlier server.
         holder.itemView.setOnClickListener {
-            server_country_listener.onServerItemClickListener(
+            serverItemListener.onServerItemClickListener(
                 server
             )
         }
     }
 
     override fun getItemCount(): Int {
-        return stickerPacks.size
+        return servers.size
     }
 }

@@ -3,5 +3,5 @@ package com.valtavo.unlimited.proxy.unblock.sites.fastvpn.helper
 import com.valtavo.unlimited.proxy.unblock.sites.fastvpn.model.Server
 
 interface ServerItemListener {
-    fun onServerItemClickListener(server_country: Server)
+    fun onServerItemClickListener(server: Server)
 }
