@@ -54,16 +54,16 @@ class LanguagesAdapter(var pos: Int, var langauge: (String, Int) -> Unit) :
             binding.root.setOnClickListener {
                 // Both the old and the new row are refreshed so only one radio button stays
                 // checked. If the same row is tapped twice, it is just refreshed twice.
-                val i = lastCheckedPosition
+                val previousPosition = lastCheckedPosition
                 lastCheckedPosition = adapterPosition
-                notifyItemChanged(i)
+                notifyItemChanged(previousPosition)
                 notifyItemChanged(lastCheckedPosition)
                 langauge(languageModel.countryCode, adapterPosition)
             }
-            binding.radioBtn?.setOnClickListener {
-                val i = lastCheckedPosition
+            binding.radioBtn.setOnClickListener {
+                val previousPosition = lastCheckedPosition
                 lastCheckedPosition = adapterPosition
-                notifyItemChanged(i)
+                notifyItemChanged(previousPosition)
                 notifyItemChanged(lastCheckedPosition)
                 langauge(languageModel.countryCode, adapterPosition)
             }

@@ -59,9 +59,9 @@ public class EmptyRecyclerView extends RecyclerView {
         if (mEmptyView != null && getAdapter() != null) {
             // With zero items the empty view shows and the list hides, for example after clearing
             // all data.
-            boolean b = getAdapter().getItemCount() == 0;
-            mEmptyView.setVisibility(b ? VISIBLE : GONE);
-            setVisibility(b ? GONE : VISIBLE);
+            boolean isEmpty = getAdapter().getItemCount() == 0;
+            mEmptyView.setVisibility(isEmpty ? VISIBLE : GONE);
+            setVisibility(isEmpty ? GONE : VISIBLE);
         }
     }
 
