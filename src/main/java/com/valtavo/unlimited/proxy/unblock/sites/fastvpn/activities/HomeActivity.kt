@@ -243,7 +243,7 @@ class HomeActivity : AppCompatActivity() {
         // again (for example after a configuration change re-runs checkGDPR). The first caller
         // sees false and proceeds; every later caller sees true and returns.
         if (isMobileAdsInitializeCalled.getAndSet(true)) {
-            return;
+            return
         }
         MobileAds.initialize(this)
     }

@@ -41,7 +41,7 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         if (isInternetonnected(mContext) && UserMessagingPlatform.getConsentInformation(mContext).canRequestAds()) {
             // Posted so the container has been laid out and reports a real width when the banner
             // size is computed.
-            binding.vpnPrivacyAppContainer.post(Runnable { loadBanner(binding.vpnPrivacyAppContainer) })
+            binding.vpnPrivacyAppContainer.post { loadBanner(binding.vpnPrivacyAppContainer) }
         } else {
             binding.vpnPrivacyAppContainer.visibility = View.GONE
         }

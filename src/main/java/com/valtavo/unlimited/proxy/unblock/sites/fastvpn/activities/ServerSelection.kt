@@ -44,7 +44,7 @@ class ServerSelection : BaseActivity(), ServerItemListener {
         if (isInternetonnected(mContext) && UserMessagingPlatform.getConsentInformation(mContext).canRequestAds()) {
             // Posted so serversList is measured before getAdSize reads its width; with no
             // connection, or no consent to ads yet, the container is hidden instead.
-            serverBinding!!.serversList.post(Runnable { loadBanner(serverBinding!!.serversList) })
+            serverBinding!!.serversList.post { loadBanner(serverBinding!!.serversList) }
         } else {
             serverBinding!!.serversList.visibility = View.GONE
         }
